@@ -68,7 +68,8 @@ public class CraftingRedstone {
                 "SSS",
                 "SRS",
                 "SSS", 'S', ModItems.stonedust, 'R', ModItems.reddust});
-        GameRegistry.addShapelessRecipe(new ItemStack(ModItems.stonedust), new Object[]{Blocks.field_150348_b, new ItemStack(ModItems.hammer, 1, -1)});
+        // Damage 32767 matches any damage
+        GameRegistry.addShapelessRecipe(new ItemStack(ModItems.stonedust), new Object[]{Blocks.field_150348_b, new ItemStack(ModItems.hammer, 1, 32767)});
         GameRegistry.addRecipe(new ItemStack(ModItems.hammer), new Object[]{
                 "RRR",
                 "RRR",

@@ -1,0 +1,8 @@
+package lordedor.craftingredstone.proxy;
+
+public class CommonProxy
+{
+	public void init()
+	{
+	}
+}

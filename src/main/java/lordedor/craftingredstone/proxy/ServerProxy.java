@@ -1,0 +1,5 @@
+package lordedor.craftingredstone.proxy;
+
+public class ServerProxy extends CommonProxy
+{
+}

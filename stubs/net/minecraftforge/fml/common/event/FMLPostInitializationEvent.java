@@ -1,0 +1,4 @@
+// Stands in for Forge's event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {}
